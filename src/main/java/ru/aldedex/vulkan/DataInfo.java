@@ -1,0 +1,6 @@
+package ru.aldedex.vulkan;
+
+public class DataInfo {
+    String SwitchName;
+    Boolean Value;
+}
