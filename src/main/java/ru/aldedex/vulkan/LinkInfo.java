@@ -11,7 +11,7 @@ public class LinkInfo {
 
     public boolean getSwitch() {
         if (data != null && data.size() >= 1 && data.get(0) != null) {
-            return data.get(0).Value;
+            return Boolean.TRUE.equals(data.get(0).Value);
         }
         return false;
     }

@@ -19,6 +19,7 @@ public class SplashActivity extends AppCompatActivity implements retrofit2.Callb
     RelativeLayout splashPage;
     ImageButton closeButton;
     boolean isPaused = false;
+    boolean isLoading = false;
     Handler handler = new Handler();
 
     @Override
@@ -31,6 +32,8 @@ public class SplashActivity extends AppCompatActivity implements retrofit2.Callb
         View.OnClickListener startAppListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isLoading) return;
+                isLoading = true;
                 RestClient retrofitClient = new RestClient(SplashActivity.this);
                 Call<LinkInfo> linkInfoCall = retrofitClient.getLinkApiService().getLinkInfo(getString(R.string.appDataWhere));
                 linkInfoCall.enqueue(SplashActivity.this);
@@ -56,6 +59,7 @@ public class SplashActivity extends AppCompatActivity implements retrofit2.Callb
 
     @Override
     public void onResponse(Call<LinkInfo> call, Response<LinkInfo> response) {
+        isLoading = false;
         if (response.isSuccessful() && response.errorBody() == null) {
             //есть ответ от сервера - обрабатываем
             if (response.body() != null && response.body().getSwitch()){
@@ -73,6 +77,7 @@ public class SplashActivity extends AppCompatActivity implements retrofit2.Callb
 
     @Override
     public void onFailure(Call<LinkInfo> call, Throwable t) {
+        isLoading = false;
         startApp();
         //нет ответа от сервера - выводим заглушку
     }

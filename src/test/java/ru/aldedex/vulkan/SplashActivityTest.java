@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import backend.BackendServer;
+import com.google.gson.JsonNull;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    private Intent tapWithSwitch(String name, boolean value) throws Exception {
+    private Intent tapWithSwitch(Object name, Object value) throws Exception {
         HttpServer server = name == null ? null : BackendServer.start(8080, List.of(Map.of("SwitchName", name, "Value", value)));
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
         splash.findViewById(R.id.splash_button).performClick();
@@ -34,8 +35,8 @@ public class SplashActivityTest {
     public void routesBySwitch() throws Exception {
         WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class, tapWithSwitch("redirect", true)).setup().get();
         assertEquals("http://localhost:8080/page", shadowOf((WebView) shadowOf(web).getContentView()).getLastLoadedUrl());
-        for (String name : new String[] {"redirect", "other", null}) {
-            assertEquals(MainActivity.class, shadowOf(tapWithSwitch(name, false)).getIntentClass());
+        for (Object[] row : new Object[][] {{"redirect", false}, {"redirect", JsonNull.INSTANCE}, {"other", false}, {null, false}}) {
+            assertEquals(MainActivity.class, shadowOf(tapWithSwitch(row[0], row[1])).getIntentClass());
         }
     }
 }
