@@ -27,8 +27,8 @@ public class SplashActivity extends AppCompatActivity implements retrofit2.Callb
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        splashPage = (RelativeLayout) findViewById(R.id.splash_page);
-        startAppButton = (Button) findViewById(R.id.splash_button);
+        splashPage = findViewById(R.id.splash_page);
+        startAppButton = findViewById(R.id.splash_button);
         View.OnClickListener startAppListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
